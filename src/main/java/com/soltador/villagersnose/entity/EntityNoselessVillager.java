@@ -114,9 +114,7 @@ public class EntityNoselessVillager extends EntityCreature implements INpc
     {
         super.func_70088_a();
         this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
-        if(Config.doesNoseGrowBack){
-        	this.field_70180_af.func_75682_a(DATAWATHCHER_NOSE, Integer.valueOf(0));
-        }
+        this.field_70180_af.func_75682_a(DATAWATHCHER_NOSE, Integer.valueOf(0));
     }
     
     protected void func_110147_ax()

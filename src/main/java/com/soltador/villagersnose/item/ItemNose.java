@@ -76,9 +76,8 @@ public class ItemNose extends ItemArmor implements IPlantable {
 		// The scan runs only when field_72995_K is false, and only when field_70173_aa is a
 		// multiple of 20.
 		if(!world.field_72995_K && player.field_70173_aa % 20 == 0) {
-			// The centre is one block above the player. The int casts truncate toward zero, so a
-			// coordinate of -0.5 becomes 0, not -1.
-			if(searchEmeraldsNearby(world, (int)player.field_70165_t, (int)player.field_70163_u + 1, (int)player.field_70161_v)) {
+			// The centre is one block above the block that the player stands in.
+			if(searchEmeraldsNearby(world, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v))) {
 				world.func_72956_a(player, "mob.villager.yes", 1.0F, 1.0F);
 			}
 		}

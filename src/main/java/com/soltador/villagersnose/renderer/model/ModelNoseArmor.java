@@ -1,0 +1,33 @@
+package com.soltador.villagersnose.renderer.model;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * A villager's nose. Worn, it is a child of the head and moves with it; otherwise it is drawn alone.
+ */
+public class ModelNoseArmor extends ModelBiped {
+	
+	ModelRenderer nose;
+	boolean onHead;
+	
+	public ModelNoseArmor(boolean onHead) {
+		this.onHead = onHead;
+		nose = new ModelRenderer(this, 24, 0);
+		nose.func_78789_a(-1.0F, -3.0F, -6.0F, 2, 4, 2);
+		if(onHead) {
+			field_78116_c.func_78792_a(nose);
+		}
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		if(onHead) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
+		}
+		else {
+			nose.func_78785_a(scale);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge 1.7.10.
+package cpw.mods.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) { RenderManager.field_78727_a.field_78729_o.put(entityClass, renderer); }
+}

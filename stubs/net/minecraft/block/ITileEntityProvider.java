@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.7.10.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider { TileEntity func_149915_a(World world, int meta); }

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.7.10.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public abstract class TileEntitySpecialRenderer { public abstract void func_147500_a(TileEntity tileentity, double x, double y, double z, float partialTicks); }

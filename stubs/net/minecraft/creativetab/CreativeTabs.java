@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.7.10.
+package net.minecraft.creativetab;
+
+public class CreativeTabs { public static final CreativeTabs field_78026_f = new CreativeTabs(); }

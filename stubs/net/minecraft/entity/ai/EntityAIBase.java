@@ -1,0 +1,4 @@
+// Stand-in of Minecraft 1.7.10.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {}

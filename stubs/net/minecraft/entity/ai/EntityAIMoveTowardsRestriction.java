@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.7.10.
+package net.minecraft.entity.ai;
+
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+	public EntityAIMoveTowardsRestriction(Object... args) {}
+}

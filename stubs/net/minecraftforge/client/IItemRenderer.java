@@ -1,0 +1,15 @@
+// Stand-in of Forge 1.7.10.
+package net.minecraftforge.client;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemRenderer {
+	public enum ItemRenderType {
+		ENTITY, EQUIPPED, INVENTORY
+	}
+
+	public enum ItemRendererHelper {}
+	boolean handleRenderType(ItemStack item, ItemRenderType type);
+	boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
+	void renderItem(ItemRenderType type, ItemStack item, Object... data);
+}

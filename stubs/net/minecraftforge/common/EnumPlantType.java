@@ -1,0 +1,6 @@
+// Stand-in of Forge 1.7.10.
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+	Crop
+}
