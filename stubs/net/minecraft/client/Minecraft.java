@@ -10,6 +10,7 @@ public class Minecraft {
 	public World field_71441_e;
 	public EntityPlayer field_71439_g;
 	private final TextureManager textureManager = new TextureManager();
+
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public TextureManager func_110434_K() { return textureManager; }
 }

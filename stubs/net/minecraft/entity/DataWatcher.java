@@ -5,6 +5,7 @@ import java.util.*;
 
 public class DataWatcher {
 	private final Map<Integer, Object> slots = new HashMap<>();
+
 	public void func_75682_a(int id, Object value) { slots.put(id, value); }
 
 	/** A slot that was never added fails, as in the game. */

@@ -11,6 +11,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70714_bg = new EntityAITasks();
 	private PathNavigate navigator = new PathNavigate();
 	private String customName = "";
+
 	public EntityLiving(World world) { super(world); }
 	public PathNavigate func_70661_as() { return navigator; }
 	public boolean func_94056_bM() { return !customName.isEmpty(); }

@@ -13,6 +13,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<>();
 	private final Map<List<Integer>, TileEntity> tiles = new HashMap<>();
+
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 
 	public Block func_147439_a(int x, int y, int z) {

@@ -4,6 +4,7 @@ package org.lwjgl.opengl;
 public class GL11 {
 	public static final int GL_ALPHA_TEST = 3008;
 	public static int matrixDepth;
+
 	public static void glPushMatrix() { ++matrixDepth; }
 	public static void glPopMatrix() { --matrixDepth; }
 	public static void glEnable(int cap) {}

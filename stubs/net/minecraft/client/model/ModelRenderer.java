@@ -5,6 +5,7 @@ import java.util.*;
 
 public class ModelRenderer {
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
+
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {}
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) { return this; }
 	public void func_78792_a(ModelRenderer child) { field_78805_m.add(child); }

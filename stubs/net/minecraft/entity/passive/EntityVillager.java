@@ -6,6 +6,7 @@ import net.minecraft.world.World;
 
 public class EntityVillager extends EntityCreature {
 	private int profession;
+
 	public EntityVillager(World world) { this(world, 0); }
 
 	public EntityVillager(World world, int profession) {

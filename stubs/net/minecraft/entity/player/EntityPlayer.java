@@ -13,6 +13,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/** Slot 0 is the hand, 1 to 4 the armour from boots to helmet. */
 	private final ItemStack[] equipment = new ItemStack[5];
+
 	public EntityPlayer(World world) { super(world); }
 	public ItemStack func_71045_bC() { return equipment[0]; }
 	public ItemStack func_82169_q(int armorSlot) { return equipment[armorSlot + 1]; }

@@ -6,6 +6,7 @@ import java.util.*;
 public class ConfigElement {
 	private final ConfigCategory category;
 	private final String name;
+
 	public ConfigElement(ConfigCategory category) { this(category, category.name); }
 
 	private ConfigElement(ConfigCategory category, String name) {

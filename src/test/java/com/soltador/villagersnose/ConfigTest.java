@@ -11,7 +11,6 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
@@ -29,9 +28,7 @@ public class ConfigTest extends ModTest
 	public void valuesFromTheFileAreReadAndClamped() throws Exception
 	{
 		File other = new File(dir, "other.cfg");
-		FileWriter writer = new FileWriter(other);
-		writer.write("general.Emerald\\ Search\\ Range=99\ngeneral.Villager\\ Crop\\ Growing\\ Time=0\ngeneral.Does\\ Nose\\ Grow\\ Back=false\n");
-		writer.close();
+		Files.write(other.toPath(), "general.Emerald\\ Search\\ Range=99\ngeneral.Villager\\ Crop\\ Growing\\ Time=0\ngeneral.Does\\ Nose\\ Grow\\ Back=false".getBytes());
 		try
 		{
 			new Config(other);

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
 	public final String modID;
+
 	public ConfigChangedEvent(String modID) { this.modID = modID; }
 
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {

@@ -8,5 +8,6 @@ import net.minecraft.tileentity.TileEntity;
 
 public class ClientRegistry {
 	public static final Map<Class<?>, TileEntitySpecialRenderer> renderers = new HashMap<>();
+
 	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer renderer) { renderers.put(tileEntityClass, renderer); }
 }

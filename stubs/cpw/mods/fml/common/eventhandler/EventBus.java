@@ -6,6 +6,7 @@ import java.util.*;
 
 public class EventBus {
 	public final List<Object> listeners = new ArrayList<>();
+
 	public void register(Object listener) { listeners.add(listener); }
 
 	/** Calls each @SubscribeEvent method that takes this event; true when it was canceled. */

@@ -7,5 +7,6 @@ import net.minecraft.entity.Entity;
 
 public class EntityRegistry {
 	public static final Map<String, Class<? extends Entity>> registered = new HashMap<>();
+
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { registered.put(name, entityClass); }
 }

@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 public class GameRegistry {
 	/** Items, blocks and tile entity classes by the name each was registered under. */
 	public static final Map<String, Object> registered = new HashMap<>();
+
 	public static void registerItem(Item item, String name) { registered.put(name, item); }
 
 	public static Block registerBlock(Block block, String name) {

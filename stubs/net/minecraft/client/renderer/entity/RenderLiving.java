@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 
 public abstract class RenderLiving extends Render {
 	protected ModelBase field_77045_g;
+
 	public RenderLiving(ModelBase model, float shadowSize) { field_77045_g = model; }
 
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -3,5 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
 	private double baseValue;
+
 	public void func_111128_a(double value) { baseValue = value; }
 }
