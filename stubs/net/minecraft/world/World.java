@@ -57,6 +57,6 @@ public class World implements IBlockAccess {
 	public void tick() {
 		for(Entity entity : new ArrayList<Entity>(field_72996_f)) entity.func_70071_h_();
 		for(TileEntity tile : new ArrayList<TileEntity>(tiles.values())) tile.func_145845_h();
-		for(Entity entity : new ArrayList<Entity>(field_72996_f)) { if(entity.field_70128_L) field_72996_f.remove(entity); }
+		field_72996_f.removeIf(entity -> entity.field_70128_L);
 	}
 }
