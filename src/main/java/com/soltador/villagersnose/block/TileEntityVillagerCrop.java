@@ -88,18 +88,18 @@ public class TileEntityVillagerCrop extends TileEntity
 		{
 			// A 1% step, at least 1, plus up to three more steps; with 5000 this adds 50 to 199.
 			// It only happens on half the calls.
-			int i = Config.villagerGrowth / 100;
-			if (i == 0) i = 1;
-			this.increaseGrowth(i + random.nextInt(i * 3));
+			int step = Config.villagerGrowth / 100;
+			if (step == 0) step = 1;
+			this.increaseGrowth(step + random.nextInt(step * 3));
 		}
 	}
 	
-	public void increaseGrowth(int anmount)
+	public void increaseGrowth(int amount)
 	{
-		if (anmount == 0) return;
+		if (amount == 0) return;
 		// Growth is clamped at villagerGrowth.
-		if(this.growth + anmount <= Config.villagerGrowth){
-			this.growth += anmount;
+		if(this.growth + amount <= Config.villagerGrowth){
+			this.growth += amount;
 		}else{
 			this.growth = Config.villagerGrowth;
 		}

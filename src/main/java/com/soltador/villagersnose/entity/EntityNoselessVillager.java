@@ -29,7 +29,7 @@ public class EntityNoselessVillager extends EntityCreature implements INpc
     /**
      * DataWatcher slot for nose growth; slot 16 holds the profession.
      */
-    private final int DATAWATHCHER_NOSE = 12;
+    private final int DATAWATCHER_NOSE = 12;
     
     public EntityNoselessVillager(World world, int profession)
     {
@@ -114,7 +114,7 @@ public class EntityNoselessVillager extends EntityCreature implements INpc
     {
         super.func_70088_a();
         this.field_70180_af.func_75682_a(16, Integer.valueOf(0));
-        this.field_70180_af.func_75682_a(DATAWATHCHER_NOSE, Integer.valueOf(0));
+        this.field_70180_af.func_75682_a(DATAWATCHER_NOSE, Integer.valueOf(0));
     }
     
     protected void func_110147_ax()
@@ -199,12 +199,12 @@ public class EntityNoselessVillager extends EntityCreature implements INpc
     
     public int getNoseGrowth()
     {
-    	return this.field_70180_af.func_75679_c(DATAWATHCHER_NOSE);
+    	return this.field_70180_af.func_75679_c(DATAWATCHER_NOSE);
     }
     
     public void setNoseGrowth(int nose)
     {
-        this.field_70180_af.func_75692_b(DATAWATHCHER_NOSE, nose);
+        this.field_70180_af.func_75692_b(DATAWATCHER_NOSE, nose);
     }
     
     public void setProfession(int id)

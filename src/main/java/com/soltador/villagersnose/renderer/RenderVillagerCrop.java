@@ -16,13 +16,13 @@ public class RenderVillagerCrop extends TileEntitySpecialRenderer {
 	}
 	
 	@Override
-	public void func_147500_a(TileEntity tileentity, double ts1, double ts2, double ts3, float partialTicks) {
+	public void func_147500_a(TileEntity tileentity, double x, double y, double z, float partialTicks) {
 		// The cast throws for any other tile type. ClientProxy binds this renderer only to
 		// TileEntityVillagerCrop.
-		renderVillagerCropAt((TileEntityVillagerCrop) tileentity, ts1, ts2, ts3, partialTicks);
+		renderVillagerCropAt((TileEntityVillagerCrop) tileentity, x, y, z, partialTicks);
 	}
 	
-	private void renderVillagerCropAt(TileEntityVillagerCrop villagerCrop, double ts1, double ts2, double ts3, float partialTicks) {
+	private void renderVillagerCropAt(TileEntityVillagerCrop villagerCrop, double x, double y, double z, float partialTicks) {
 		
 		Entity villager = villagerCrop.getVillager();
 		float size = villagerCrop.getSize();
@@ -31,7 +31,7 @@ public class RenderVillagerCrop extends TileEntitySpecialRenderer {
 		
 		GL11.glPushMatrix();
 		// Adding 0.5 centres the model in the block on x and z.
-		GL11.glTranslated(ts1 + 0.5d , ts2, ts3 + 0.5d);
+		GL11.glTranslated(x + 0.5d , y, z + 0.5d);
 		
 		// Scaling and rotation both apply about the centred origin, so size changes do not move
 		// the model sideways.

@@ -22,9 +22,9 @@ public class ModelNoseArmor extends ModelBiped {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 		if(onHead) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, scale);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 		}
 		else {
 			nose.func_78785_a(scale);
