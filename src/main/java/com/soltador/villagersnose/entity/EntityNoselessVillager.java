@@ -143,7 +143,7 @@ public class EntityNoselessVillager extends EntityCreature implements INpc
         	// "no" sound.
         	if(player.field_70170_p.field_72995_K)
         	{
-        		player.func_145747_a(new ChatComponentTranslation("translation.VillagersNose.tradeRefusal", new Object[] {(Object)null}));
+        		player.func_145747_a(new ChatComponentTranslation("translation.VillagersNose.tradeRefusal", new Object[] {null}));
         	}
         	else
         	{

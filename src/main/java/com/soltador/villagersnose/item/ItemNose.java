@@ -50,7 +50,7 @@ public class ItemNose extends ItemArmor implements IPlantable {
 					// Treats field_70177_z as degrees and rounds it to the nearest quarter turn,
 					// masked to 0..3. For example, 180 becomes 2.5, which floors to 2; -90 becomes
 					// -0.5, which floors to -1, and -1 & 3 is 3.
-					int angle = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int angle = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					// Quarters 0 and 2 are swapped before being stored; 1 and 3 are kept as they
 					// are.
 					if(angle == 0) {
@@ -119,8 +119,7 @@ public class ItemNose extends ItemArmor implements IPlantable {
 	
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot) {
-        ModelBiped model = new ModelNoseArmor(true);
-        return model;
+        return new ModelNoseArmor(true);
 	}
 	
 	@Override
@@ -132,7 +131,7 @@ public class ItemNose extends ItemArmor implements IPlantable {
 	// IPlantable methods
 	@Override
 	public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z) {
-		// Lines 42 and 118 call canSustainPlant with this item, and these IPlantable values are
+		// func_77648_a calls canSustainPlant with this item, and these IPlantable values are
 		// what it is given.
 		return EnumPlantType.Crop;
 	}
